@@ -57,7 +57,7 @@ public class ArrayUtil {
 			int[] newArr = new int[arr.length - 1];
 			boolean flag = false;
 			for(int i = 0, k = 0; i < arr.length; i++){
-				if (arr[i] == ele) { 
+				if (arr[i] == ele && !flag) { 
 					flag = true;  
 				}else if(k < newArr.length ){
 					newArr[k++] = arr[i];

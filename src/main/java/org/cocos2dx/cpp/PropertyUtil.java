@@ -12,10 +12,11 @@ public final class PropertyUtil {
 
 	public void load(String filePath) {
 		properties = new Properties();
-		try {
-			// Read errors are swallowed, leaving an empty Properties.
-			properties.load(new FileInputStream(filePath));
+		try (FileInputStream in = new FileInputStream(filePath)) {
+			// Read errors are reported on stderr, leaving an empty Properties.
+			properties.load(in);
 		} catch (Exception e) {
+			System.err.println("PropertyUtil load failed: " + filePath + " " + e);
 		}
 	}
 

@@ -33,6 +33,7 @@ public class ArrayUtilTest {
 	@Test
 	public void removeElement() {
 		assertArrayEquals(new int[] { 1, 3 }, ArrayUtil.removeElement(new int[] { 1, 2, 3 }, 2));
+		assertArrayEquals(new int[] { 1, 2 }, ArrayUtil.removeElement(new int[] { 1, 2, 2 }, 2));
 	}
 
 	@Test
