@@ -25,8 +25,7 @@ public final class PropertyUtil {
 	}
 
 	public static String getString(String key)  {
-		String value = properties.getProperty(key);
-		return value;
+		return properties.getProperty(key);
 	}
 	
 	/**
@@ -34,23 +33,19 @@ public final class PropertyUtil {
 	 * NumberFormatException.
 	 */
 	public static int getInt(String key,int defaultValue){
-		String data = getString(key, String.valueOf(defaultValue));
-		return Integer.parseInt(data);
+		return Integer.parseInt(getString(key, String.valueOf(defaultValue)));
 	}
 	
 	/**
 	 * A missing key passes null to parseInt, which throws NumberFormatException.
 	 */
 	public static int getInt(String key){
-		String data = getString(key);
-		return Integer.parseInt(data);
+		return Integer.parseInt(getString(key));
 	}
 	
 	public static boolean getBoolean(String key,boolean defaultValue){
-		String data;
 		if(properties.containsKey(key)){
-			data = properties.getProperty(key);
-			defaultValue = Boolean.parseBoolean(data);
+			defaultValue = Boolean.parseBoolean(properties.getProperty(key));
 		}
 		return defaultValue;
 	}
